@@ -1,0 +1,24 @@
+// Host stand-in.
+package kd.bos.form.events;
+
+public class CustomEventArgs {
+	private final String key, eventName, eventArgs;
+
+	public CustomEventArgs(String key, String eventName, String eventArgs) {
+		this.key = key;
+		this.eventName = eventName;
+		this.eventArgs = eventArgs;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public String getEventName() {
+		return eventName;
+	}
+
+	public String getEventArgs() {
+		return eventArgs;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package kd.bos.list.plugin;
+
+public class AbstractListPlugin extends kd.bos.form.plugin.AbstractFormPlugin {
+}
